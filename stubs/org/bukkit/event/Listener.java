@@ -1,0 +1,3 @@
+// Bukkit stand-in: an event listener.
+package org.bukkit.event;
+public interface Listener {}

@@ -1,0 +1,3 @@
+// Bukkit stand-in: a plugin.
+package org.bukkit.plugin;
+public interface Plugin {}

@@ -1,0 +1,18 @@
+// Bukkit stand-in: keeps listeners and calls their event handlers.
+package org.bukkit.plugin;
+import java.lang.reflect.Method;
+import java.util.ArrayList;
+import java.util.List;
+import org.bukkit.event.EventHandler;
+import org.bukkit.event.Listener;
+public class PluginManager {
+	public final List<Listener> listeners = new ArrayList<>();
+	public void registerEvents(Listener listener, Plugin plugin) { listeners.add(listener); }
+	public void callEvent(Object event) {
+		try {
+			for (Listener listener : listeners)
+				for (Method method : listener.getClass().getMethods())
+					if (method.isAnnotationPresent(EventHandler.class) && method.getParameterTypes()[0].isInstance(event)) method.invoke(listener, event);
+		} catch (ReflectiveOperationException e) { throw new RuntimeException(e); }
+	}
+}
