@@ -1,8 +1,7 @@
 // Bukkit stand-in: the server, and the start that plays its part.
 package org.bukkit;
 import me.hydra.cmdsing.Main;
-import org.bukkit.block.Block;
-import org.bukkit.block.Sign;
+import org.bukkit.block.*;
 import org.bukkit.entity.Player;
 import org.bukkit.event.block.Action;
 import org.bukkit.plugin.PluginManager;

@@ -1,6 +1,5 @@
 // Bukkit stand-in: marks a listener's event method.
 package org.bukkit.event;
-import java.lang.annotation.Retention;
-import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.*;
 @Retention(RetentionPolicy.RUNTIME)
 public @interface EventHandler {}

@@ -1,8 +1,7 @@
 // Bukkit stand-in: keeps listeners and calls their event handlers.
 package org.bukkit.plugin;
 import java.lang.reflect.Method;
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 import org.bukkit.event.EventHandler;
 import org.bukkit.event.Listener;
 public class PluginManager {

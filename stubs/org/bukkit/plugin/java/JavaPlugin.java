@@ -13,10 +13,10 @@ public class JavaPlugin implements Plugin {
 	public void onEnable() {}
 	public void onDisable() {}
 	public void load() { Bukkit.getPluginManager().listeners.clear(); onLoad(); onEnable(); }
-	public static class Config extends TreeMap<String, Object> {
-		public void addDefault(String path, Object value) { putIfAbsent(path, value); }
+	public static class Config extends TreeMap<String, String> {
+		public void addDefault(String path, String value) { putIfAbsent(path, value); }
 		public Config options() { return this; }
 		public void copyDefaults(boolean copy) {}
-		public String getString(String path) { return (String) get(path); }
+		public String getString(String path) { return get(path); }
 	}
 }
