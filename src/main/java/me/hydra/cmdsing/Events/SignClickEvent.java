@@ -2,6 +2,8 @@ package me.hydra.cmdsing.Events;
 
 import me.hydra.cmdsing.Main;
 
+import net.md_5.bungee.api.ChatColor;
+
 import org.bukkit.Material;
 import org.bukkit.block.Block;
 import org.bukkit.block.BlockState;
@@ -32,8 +34,8 @@ public class SignClickEvent implements Listener {//SIGN CLICK LISTENER
 			final Sign sign = (Sign) state;//THEN SET SIGN TO ABOVE ^
 			if(e.getAction() == Action.RIGHT_CLICK_BLOCK) {//IF PLAYER RIGHT CLICKS 
 				if (cb.getType() == Material.SIGN_POST || cb.getType() == Material.WALL_SIGN) {//IF SIGN THEN
-					if (sign.getLine(0).equals(main.getConfig().getString("Sign.Prefix"))) {//IF SIGNS 1ST LINE EQUEALS CONFIG PREFIX
-						final String Command = sign.getLine(1);//SET COMMAND TO 2ND LINE
+					if (sign.getLine(0).equals(ChatColor.translateAlternateColorCodes('&', main.getConfig().getString("Sign.Prefix")))) {//IF SIGNS 1ST LINE EQUEALS CONFIG PREFIX
+						final String Command = ChatColor.stripColor(sign.getLine(1));//SET COMMAND TO 2ND LINE
 						p.chat("/" + Command);//PLAYER EXECUTES A COMMAND WITH /
 					}
 				}

@@ -24,8 +24,8 @@ public class SignCreateEvent implements Listener {//SIGN CREATE EVENT
 		if(e.getLine(0).equalsIgnoreCase("[cmd]")) {//IF LINE 1 IS [cmd]
 			if (!e.getLine(1).equals("")) {//IF LINE 2 IS NOT EMPTY
 				final String Command = e.getLine(1);
-				e.setLine(0, main.getConfig().getString("Sign.Prefix"));//SET LINE 1 CMD SIGN
-				e.setLine(1, main.getConfig().getString("Sign.CommandColor") + Command);//SET LINE 2 COMMAND
+				e.setLine(0, ChatColor.translateAlternateColorCodes('&', main.getConfig().getString("Sign.Prefix")));//SET LINE 1 CMD SIGN
+				e.setLine(1, ChatColor.translateAlternateColorCodes('&', main.getConfig().getString("Sign.CommandColor") + Command));//SET LINE 2 COMMAND
 			} else {
 				e.setCancelled(true);//CANCLE AND
 				p.sendMessage(hp + ChatColor.RED + "No Command On Second Line!");//MESSAGE PLAYER
