@@ -11,7 +11,6 @@ public class JavaPlugin implements Plugin {
 	public void saveConfig() { System.out.println("config.yml: " + config); }
 	public void onLoad() {}
 	public void onEnable() {}
-	public void onDisable() {}
 	public void load() { Bukkit.getPluginManager().listeners.clear(); onLoad(); onEnable(); }
 	public static class Config extends TreeMap<String, String> {
 		public void addDefault(String path, String value) { putIfAbsent(path, value); }
