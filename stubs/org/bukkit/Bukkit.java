@@ -14,6 +14,7 @@ public class Bukkit {
 		final Main main = new Main();
 		main.load();
 		final Player player = new Player();
+		player.op = true;
 		final Sign sign = player.write(args);
 		if (sign != null) player.click(Action.RIGHT_CLICK_BLOCK, new Block(Material.SIGN_POST, sign));
 		main.onDisable();

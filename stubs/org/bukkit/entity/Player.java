@@ -6,6 +6,8 @@ import org.bukkit.event.block.*;
 import org.bukkit.event.player.PlayerInteractEvent;
 public class Player {
 	public String lastMessage, lastChat;
+	public boolean op;
+	public boolean hasPermission(String name) { return op; }
 	public void sendMessage(String message) { System.out.println(lastMessage = message); }
 	public void chat(String message) { System.out.println("Player runs: " + (lastChat = message)); }
 	public Sign write(String... lines) {

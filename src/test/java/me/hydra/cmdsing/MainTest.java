@@ -14,6 +14,8 @@ public class MainTest {
 	public void writingSignMakesCommandSignOrCancels() {
 		new Main().load();
 		final Player p = new Player();
+		assertNull(p.write("[cmd]", "spawn"));
+		p.op = true;
 		final Sign sign = p.write("[CMD]", "spawn");
 		assertEquals("\u00a76[cmd]", sign.getLine(0));
 		assertEquals("\u00a7bspawn", sign.getLine(1));
@@ -24,6 +26,7 @@ public class MainTest {
 	public void rightClickRunsCommand() {
 		new Main().load();
 		final Player p = new Player();
+		p.op = true;
 		final Block block = new Block(Material.WALL_SIGN, p.write("[cmd]", "spawn"));
 		p.click(Action.LEFT_CLICK_BLOCK, block);
 		assertNull(p.lastChat);

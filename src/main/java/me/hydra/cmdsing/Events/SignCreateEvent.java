@@ -22,7 +22,9 @@ public class SignCreateEvent implements Listener {//SIGN CREATE EVENT
 	public void onSignCreate(SignChangeEvent e) {//SIGN CHANGE
 		final Player p = e.getPlayer();//PLAYER 
 		if(e.getLine(0).equalsIgnoreCase("[cmd]")) {//IF LINE 1 IS [cmd]
-			if (!e.getLine(1).equals("")) {//IF LINE 2 IS NOT EMPTY
+			if (!p.hasPermission("commandsign.create")) {
+				e.setCancelled(true);
+			} else if (!e.getLine(1).equals("")) {//IF LINE 2 IS NOT EMPTY
 				final String Command = e.getLine(1);
 				e.setLine(0, ChatColor.translateAlternateColorCodes('&', main.getConfig().getString("Sign.Prefix")));//SET LINE 1 CMD SIGN
 				e.setLine(1, ChatColor.translateAlternateColorCodes('&', main.getConfig().getString("Sign.CommandColor") + Command));//SET LINE 2 COMMAND
