@@ -19,7 +19,7 @@ public class Main extends JavaPlugin {
 		final PluginManager pm = Bukkit.getPluginManager();//SET PM TO BUKKIT PLUGIN MANAGER
 		pm.registerEvents(new SignCreateEvent(this), this);//REGISTERS NEW EVENT
 		final SignClickEvent signClickEvent = new SignClickEvent();
-		signClickEvent.SignClick(this);//GIVE THE LISTENER THE MAIN CLASS
+		signClickEvent.setMain(this);//GIVE THE LISTENER THE MAIN CLASS
 		pm.registerEvents(signClickEvent, this);//REGISTERS NEW EVENT
 	}
 	public void onDisable() {//PLUGIN DISABLE

@@ -18,7 +18,7 @@ import org.bukkit.plugin.Plugin;
 public class SignClickEvent implements Listener {//SIGN CLICK LISTENER
 	public Main main;//MAIN PLUGIN INSTANCE
 	public static Plugin plugin;//PLUGIN INSTANCE
-	public void SignClick(Main instance) {//THIS GETS THE MAIN CLASS
+	public void setMain(Main instance) {//THIS GETS THE MAIN CLASS
 		plugin = instance;
 		main = instance;
 	}
