@@ -8,7 +8,7 @@ public class JavaPlugin implements Plugin {
 	private final Config config = new Config();
 	public Bukkit getServer() { return server; }
 	public Config getConfig() { return config; }
-	public void saveConfig() { System.out.println("config.yml: " + config); }
+	public void saveConfig() {}
 	public void onLoad() {}
 	public void onEnable() {}
 	public void load() { Bukkit.getPluginManager().listeners.clear(); onLoad(); onEnable(); }
