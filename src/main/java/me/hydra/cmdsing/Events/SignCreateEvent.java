@@ -11,7 +11,7 @@ import org.bukkit.event.block.SignChangeEvent;
 import org.bukkit.plugin.Plugin;
 
 public class SignCreateEvent implements Listener {//SIGN CREATE EVENT
-	private String hp = ChatColor.AQUA + "[" + ChatColor.BLUE + "CommandSign" + ChatColor.AQUA + "] ";
+	private String prefix = ChatColor.AQUA + "[" + ChatColor.BLUE + "CommandSign" + ChatColor.AQUA + "] ";
 	public Main main;
 	public static Plugin plugin;
 	public SignCreateEvent(Main instance) {
@@ -30,7 +30,7 @@ public class SignCreateEvent implements Listener {//SIGN CREATE EVENT
 				e.setLine(1, ChatColor.translateAlternateColorCodes('&', main.getConfig().getString("Sign.CommandColor") + Command));//SET LINE 2 COMMAND
 			} else {
 				e.setCancelled(true);//CANCLE AND
-				p.sendMessage(hp + ChatColor.RED + "No Command On Second Line!");//MESSAGE PLAYER
+				p.sendMessage(prefix + ChatColor.RED + "No Command On Second Line!");//MESSAGE PLAYER
 			}
 		} 
 	}
