@@ -12,7 +12,7 @@ public class Player {
 	public void chat(String message) { System.out.println("Player runs: " + (lastChat = message)); }
 	public Sign write(String... lines) {
 		final String[] all = new String[4];
-		for (int i = 0; i < 4; i++) all[i] = i < lines.length ? lines[i] : "";
+		for (int i = 0; i < all.length; i++) all[i] = i < lines.length ? lines[i] : "";
 		final SignChangeEvent event = new SignChangeEvent(this, all);
 		Bukkit.getPluginManager().callEvent(event);
 		return event.cancelled ? null : new Sign(all);
